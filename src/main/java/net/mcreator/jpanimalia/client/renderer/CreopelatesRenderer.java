@@ -1,0 +1,30 @@
+package net.mcreator.jpanimalia.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.jpanimalia.client.model.Modelcreopelates;
+import net.mcreator.jpanimalia.entity.CreopelatesEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws CreopelatesEntity with Modelcreopelates, shrunk and textured from a fixed path.
+ */
+public class CreopelatesRenderer extends MobRenderer<CreopelatesEntity, Modelcreopelates<CreopelatesEntity>> {
+	public CreopelatesRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelcreopelates<>(context.m_174023_(Modelcreopelates.LAYER_LOCATION)), 1f);
+	}
+
+	@Override
+	protected void m_7546_(CreopelatesEntity entity, PoseStack poseStack, float f) {
+		// Smaller than most siblings here; at 0.03, 100 model units become 3.
+		float scaleFactor = 0.03f;
+		poseStack.m_85841_(scaleFactor, scaleFactor, scaleFactor);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CreopelatesEntity entity) {
+		return new ResourceLocation("jpanimalia:textures/entities/creopelates_texture.png");
+	}
+}
