@@ -1,0 +1,20 @@
+// Stand-in for FML's common setup event; its queued work runs after it, in order.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+	private final List<Runnable> work = new ArrayList<>();
+
+	public void enqueueWork(Runnable runnable) {
+		work.add(runnable);
+	}
+
+	/** (host) */
+	public void runQueuedWork() {
+		work.forEach(Runnable::run);
+	}
+}

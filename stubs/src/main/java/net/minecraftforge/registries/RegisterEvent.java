@@ -1,0 +1,14 @@
+// Stand-in for Forge's RegisterEvent, posted on the mod bus once for each registry.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+	final Registry<?> registry;
+
+	/** (host) */
+	public RegisterEvent(Registry<?> registry) {
+		this.registry = registry;
+	}
+}
