@@ -46,9 +46,9 @@ public class EntityType<T extends Entity> {
 		private final MobCategory category;
 		private EntityDimensions dimensions = new EntityDimensions(0.6F, 1.8F);
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-		/** (host) Forge's tracking settings, which only a server's network would use. */
-		public boolean velocityUpdates;
-		public int trackingRange, updateInterval;
+		// Forge's tracking settings, which only a server's network would use.
+		private boolean velocityUpdates;
+		private int trackingRange, updateInterval;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;

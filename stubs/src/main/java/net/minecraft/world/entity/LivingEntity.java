@@ -42,12 +42,17 @@ public abstract class LivingEntity extends Entity {
 		if (health <= 0 || amount <= 0)
 			return false;
 		health = Math.max(0, health - amount);
-		m_9236_().sounds.add(m_7975_(source));
+		playSound(m_7975_(source));
 		if (health == 0) {
-			m_9236_().sounds.add(m_5592_());
+			playSound(m_5592_());
 			m_7472_(source, 0, true);
 		}
 		return true;
+	}
+
+	private void playSound(SoundEvent sound) {
+		if (sound != null)
+			m_9236_().sounds.add(sound);
 	}
 
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
