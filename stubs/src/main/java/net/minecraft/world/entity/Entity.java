@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's Entity: position, motion, rotation, box, riding and ticking.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -22,8 +19,6 @@ public abstract class Entity {
 	private Vec3 motion = Vec3.ZERO;
 	private AABB box;
 	private Entity vehicle;
-	/** (host) */
-	public final List<Entity> passengers = new ArrayList<>();
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -142,10 +137,7 @@ public abstract class Entity {
 				return false;
 		if (entity == vehicle)
 			return false;
-		if (vehicle != null)
-			vehicle.passengers.remove(this);
 		vehicle = entity;
-		entity.passengers.add(this);
 		return true;
 	}
 
