@@ -61,6 +61,20 @@ class AllotrifurEntityTest {
 	}
 
 	@Test
+	void itPassesOverANearerEntityThatCannotCarryItForTheNext() {
+		Mob trifur = TestGame.spawn(level, "trifur", TestGame.GRASS);
+		Mob carrier = TestGame.spawn(level, "allotrifur", TestGame.GRASS);
+		Mob rider = TestGame.spawn(level, "allotrifur", TestGame.GRASS);
+		carrier.setPos(3.5, 0, 0.5);
+		rider.setPos(3.6, 0, 0.5);
+		rider.tick();
+		assertSame(carrier, rider.vehicle());
+		// Its own rider is now nearest, but riding it would close a loop.
+		carrier.tick();
+		assertSame(trifur, carrier.vehicle());
+	}
+
+	@Test
 	void itsMoveControlTurnsAtMost10DegreesATickAndSwimsAtItsMovementSpeed() {
 		Mob swimmer = TestGame.spawn(level, "allotrifur", TestGame.WATER);
 		swimmer.m_7910_(1);

@@ -9,12 +9,12 @@ import net.minecraft.world.level.LevelAccessor;
 public class AllotrifurOnEntityTickUpdateProcedure {
 	/**
 	 * Its AI is off, so it can't seek a host: while it rides nothing, it latches on to the nearest
-	 * other living entity whose box lies within one block of its own.
+	 * other living entity whose box lies within one block of its own and that lets it ride.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null || entity.m_20159_())
 			return;
 		world.m_6443_(LivingEntity.class, entity.m_20191_().m_82400_(1), e -> e != entity).stream()
-				.min(Comparator.comparingDouble(e -> e.m_20280_(entity))).ifPresent(host -> entity.m_20329_(host));
+				.sorted(Comparator.comparingDouble(e -> e.m_20280_(entity))).anyMatch(host -> entity.m_20329_(host));
 	}
 }
