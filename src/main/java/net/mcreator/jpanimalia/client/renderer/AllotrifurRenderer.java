@@ -19,8 +19,7 @@ public class AllotrifurRenderer extends MobRenderer<AllotrifurEntity, Modelallot
 	@Override
 	protected void m_7546_(AllotrifurEntity entity, PoseStack poseStack, float f) {
 		// Uniform scale keeps proportions; at 0.04, a 25-unit model part draws 1 unit long.
-		float scaleFactor = 0.04f;
-		poseStack.m_85841_(scaleFactor, scaleFactor, scaleFactor);
+		poseStack.m_85841_(0.04f, 0.04f, 0.04f);
 	}
 
 	@Override

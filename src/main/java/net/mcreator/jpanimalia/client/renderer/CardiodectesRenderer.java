@@ -19,8 +19,7 @@ public class CardiodectesRenderer extends MobRenderer<CardiodectesEntity, Modelc
 	@Override
 	protected void m_7546_(CardiodectesEntity entity, PoseStack poseStack, float f) {
 		// Same factor on every axis; at 0.04, 25 model units become 1.
-		float scaleFactor = 0.04f;
-		poseStack.m_85841_(scaleFactor, scaleFactor, scaleFactor);
+		poseStack.m_85841_(0.04f, 0.04f, 0.04f);
 	}
 
 	@Override

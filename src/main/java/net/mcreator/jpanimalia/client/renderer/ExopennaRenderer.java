@@ -19,8 +19,7 @@ public class ExopennaRenderer extends MobRenderer<ExopennaEntity, Modelexopenna<
 	@Override
 	protected void m_7546_(ExopennaEntity entity, PoseStack poseStack, float f) {
 		// Smaller than most siblings here; at 0.03, 100 model units become 3.
-		float scaleFactor = 0.03f;
-		poseStack.m_85841_(scaleFactor, scaleFactor, scaleFactor);
+		poseStack.m_85841_(0.03f, 0.03f, 0.03f);
 	}
 
 	@Override

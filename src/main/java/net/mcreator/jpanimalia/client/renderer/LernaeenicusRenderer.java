@@ -19,8 +19,7 @@ public class LernaeenicusRenderer extends MobRenderer<LernaeenicusEntity, Modell
 	@Override
 	protected void m_7546_(LernaeenicusEntity entity, PoseStack poseStack, float f) {
 		// Larger than most siblings here; at 0.05, 20 model units become 1.
-		float scaleFactor = 0.05f;
-		poseStack.m_85841_(scaleFactor, scaleFactor, scaleFactor);
+		poseStack.m_85841_(0.05f, 0.05f, 0.05f);
 	}
 
 	@Override
