@@ -62,29 +62,29 @@ public class AllotrifurEntity extends PathfinderMob {
 					double dz = this.f_24977_ - AllotrifurEntity.this.m_20189_();
 					// The -90 turns the atan2 angle from +x into a yaw where 0 faces +z: dx = 0,
 					// dz = 1 gives 90 − 90 = 0.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90.0F;
-					float f1 = (float) (this.f_24978_ * AllotrifurEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					// Yaw moves at most 10 degrees per tick toward f; body and head copy it so
-					// they stay aligned.
-					AllotrifurEntity.this.m_146922_(this.m_24991_(AllotrifurEntity.this.m_146908_(), f, 10));
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90.0F;
+					float speed = (float) (this.f_24978_ * AllotrifurEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					// Yaw moves at most 10 degrees per tick toward targetYaw; body and head copy it
+					// so they stay aligned.
+					AllotrifurEntity.this.m_146922_(this.m_24991_(AllotrifurEntity.this.m_146908_(), targetYaw, 10));
 					AllotrifurEntity.this.f_20883_ = AllotrifurEntity.this.m_146908_();
 					AllotrifurEntity.this.f_20885_ = AllotrifurEntity.this.m_146908_();
 					if (AllotrifurEntity.this.m_20069_()) {
 						AllotrifurEntity.this.m_7910_((float) AllotrifurEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Pitch from rise over horizontal distance: dy = 1 at distance 1 gives
 						// −45.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180F / Math.PI));
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180F / Math.PI));
 						// Wrapped then clamped to ±85 so it never points straight up or down.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						AllotrifurEntity.this.m_146926_(this.m_24991_(AllotrifurEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(AllotrifurEntity.this.m_146909_() * ((float) Math.PI / 180F));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						AllotrifurEntity.this.m_146926_(this.m_24991_(AllotrifurEntity.this.m_146909_(), targetPitch, 5));
+						float pitchCos = Mth.m_14089_(AllotrifurEntity.this.m_146909_() * ((float) Math.PI / 180F));
 						// Forward input shrinks by cos(pitch), leaving the vertical part to the
 						// next line.
-						AllotrifurEntity.this.m_21564_(f3 * f1);
-						AllotrifurEntity.this.m_21567_((float) (f1 * dy));
+						AllotrifurEntity.this.m_21564_(pitchCos * speed);
+						AllotrifurEntity.this.m_21567_((float) (speed * dy));
 					} else {
 						// With the 0.1 speed attribute and modifier 1, this is 0.1 × 0.05 = 0.005.
-						AllotrifurEntity.this.m_7910_(f1 * 0.05F);
+						AllotrifurEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					AllotrifurEntity.this.m_7910_(0);
@@ -176,7 +176,7 @@ public class AllotrifurEntity extends PathfinderMob {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		// The same attribute the move control reads into f1.
+		// The same attribute the move control reads into speed.
 		builder = builder.m_22268_(Attributes.f_22279_, 0.1);
 		builder = builder.m_22268_(Attributes.f_22276_, 6);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
